@@ -12,6 +12,8 @@ import java.io.File;
  * application.
  */
 public class DownloadManager {
+    private static final String WHERE_ID = Downloads.Impl._ID + " = ?";
+
     private static DownloadManager sInstance;
 
     private final Context mContext;
@@ -47,8 +49,7 @@ public class DownloadManager {
             String[] args = {String.valueOf(id)};
             if (deleteFiles) {
                 Cursor cursor = mResolver.query(Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI,
-                        new String[] {Downloads.Impl._DATA}, Downloads.Impl._ID + " = ?", args,
-                        null);
+                        new String[] {Downloads.Impl._DATA}, WHERE_ID, args, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         new File(cursor.getString(0)).delete();
@@ -57,15 +58,14 @@ public class DownloadManager {
                     cursor.close();
                 }
             }
-            mResolver.delete(Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI,
-                    Downloads.Impl._ID + " = ?", args);
+            mResolver.delete(Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI, WHERE_ID, args);
         }
     }
 
     private void setStatus(long id, int status) {
         ContentValues values = new ContentValues();
         values.put(Downloads.Impl.COLUMN_STATUS, status);
-        mResolver.update(Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI, values,
-                Downloads.Impl._ID + " = ?", new String[] {String.valueOf(id)});
+        mResolver.update(Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI, values, WHERE_ID,
+                new String[] {String.valueOf(id)});
     }
 }

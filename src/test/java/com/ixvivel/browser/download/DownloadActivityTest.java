@@ -105,6 +105,18 @@ public class DownloadActivityTest {
         return Formatter.formatFileSize(activity, bytes);
     }
 
+    /** A column of the download's record, or -1 when the record is gone. */
+    private long column(long id, String name) {
+        try (Cursor cursor = activity.getContentResolver().query(Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI,
+                null, "_id = ?", new String[] {String.valueOf(id)}, null)) {
+            return cursor.moveToFirst() ? cursor.getLong(cursor.getColumnIndexOrThrow(name)) : -1;
+        }
+    }
+
+    private long status(long id) {
+        return column(id, Downloads.Impl.COLUMN_STATUS);
+    }
+
     @Test
     public void listShowsDownloadingAndFinishedRows() throws Exception {
         insert("a.mp4", "video/mp4", 192, 512, 2048);
@@ -136,24 +148,12 @@ public class DownloadActivityTest {
 
         View finished = row("done.pdf");
         assertEquals(size(4096), text(finished, R.id.download_file_size));
-        long lastMod;
-        try (Cursor cursor = activity.getContentResolver().query(Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI,
-                null, "_id = ?", new String[] {String.valueOf(done)}, null)) {
-            cursor.moveToFirst();
-            lastMod = cursor.getLong(cursor.getColumnIndexOrThrow(Downloads.Impl.COLUMN_LAST_MODIFICATION));
-        }
+        long lastMod = column(done, Downloads.Impl.COLUMN_LAST_MODIFICATION);
         assertEquals(DateFormat.format("yyyy/MM/dd kk:mm", lastMod).toString(),
                 text(finished, R.id.download_time_info));
         assertEquals(R.drawable.mime_img_pdf,
                 resourceOf(finished.findViewById(R.id.download_icon).getBackground()));
         assertEquals(View.GONE, activity.findViewById(R.id.download_empty).getVisibility());
-    }
-
-    private int status(long id) {
-        try (Cursor cursor = activity.getContentResolver().query(Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI,
-                null, "_id = ?", new String[] {String.valueOf(id)}, null)) {
-            return cursor.moveToFirst() ? cursor.getInt(cursor.getColumnIndexOrThrow(Downloads.Impl.COLUMN_STATUS)) : -1;
-        }
     }
 
     @Test
