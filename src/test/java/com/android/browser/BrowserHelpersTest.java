@@ -62,8 +62,13 @@ public class BrowserHelpersTest {
 
     @Test
     public void reflectedCallsReturnThePlatformsAnswers() throws Exception {
-        WebView webView = new WebView(context);
-        assertEquals(webView.getContentWidth(), MethodReflectUtil.getWebviewContentHeight(webView));
+        WebView webView = new WebView(context) {
+            @Override
+            public int getContentHeight() {
+                return 300;
+            }
+        };
+        assertEquals(300, MethodReflectUtil.getWebviewContentHeight(webView));
         assertEquals(webView.getTouchIconUrl(), MethodReflectUtil.getTouchIconUrlForWebview(webView));
         SslCertificate cert = new SslCertificate("CN=a", "CN=b", new Date(0), new Date());
         View certificateView = MethodReflectUtil.inflateCertificateView(cert, context);

@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 import java.lang.reflect.Method;
 
 /**
- * Calls non-public framework methods by name through reflection. getDeclaredMethod sees only
+ * Calls framework methods, some hidden, by name through reflection. getDeclaredMethod sees only
  * methods declared on that exact class, not inherited ones, and any lookup or invocation failure
  * reaches callers as the thrown Exception.
  */
@@ -19,7 +19,7 @@ public class MethodReflectUtil {
     
     public static int getWebviewContentHeight(WebView webView)
             throws Exception {
-        Method m = WebView.class.getDeclaredMethod("getContentWidth");
+        Method m = WebView.class.getDeclaredMethod("getContentHeight");
         Object obj = m.invoke(webView);
         // Unboxing a null result here throws NullPointerException.
         return ((Integer)obj);

@@ -344,12 +344,14 @@ public class DownloadActivity extends Activity {
 
 				DownloadInfo info = mDownloads.get(id);
 				if (info != null) {
-					reader.updateFromDatabase(info);
+					// In-place updates take the lock too, since syncDownloadInfos reads the same
+					// entries on the UI thread.
+					synchronized (mDataLock) {
+						reader.updateFromDatabase(info);
+					}
 				} else {
 					DownloadInfo i = reader.newDownloadInfo(
 							getApplicationContext(), null, null, null);
-					// Only structural changes take the lock. In-place updates of existing entries
-					// at 308 do not take it.
 					synchronized (mDataLock) {
 						mDownloads.put(i.mId, i);
 					}
@@ -594,8 +596,9 @@ public class DownloadActivity extends Activity {
 			final DownloadInfo info = mSyncDownloads.get(pos);
 			holder.mFileName.setText(info.mTitle);
 			// Progress is a percentage from 0 to 100, computed in long before the cast. For
-			// example, 512 of 2048 bytes gives 25.
-			holder.mDownloadProgress.setProgress((int) (info.mCurrentBytes * 100 / info.mTotalBytes));
+			// example, 512 of 2048 bytes gives 25. A total not yet known (0 or less) shows 0.
+			holder.mDownloadProgress.setProgress(info.mTotalBytes > 0
+					? (int) (info.mCurrentBytes * 100 / info.mTotalBytes) : 0);
 			if (mCurrentUIState == UI_STATE_EDITING) {
 				holder.mSelection.setVisibility(View.VISIBLE);
 				holder.mOperation.setVisibility(View.INVISIBLE);
@@ -797,15 +800,15 @@ public class DownloadActivity extends Activity {
 
 	/**
 	 * The tag holds the header's animation state. A missing tag counts as inited. The header
-	 * slides in only from the hidden or inited state, so repeated calls while it is showing or
-	 * shown do nothing.
+	 * slides in from the hidden, hiding or inited state, so repeated calls while it is showing or
+	 * shown do nothing. An animation cut short by the next one leaves the tag to that one.
 	 */
 	private void showEditingHeaderView() {
 		Byte state = (Byte) mHeaderEditingView.getTag();
 		if (state == null) {
 			state = mStateInited;
 		}
-		if (mStateHided == state || mStateInited == state) {
+		if (mStateHided == state || mStateHiding == state || mStateInited == state) {
 			mHeaderEditingView.setTag(mStateShowing);
 			mDownloadHeader.clearAnimation();
 			// The height is read from the current layout. Before the first layout pass this is 0,
@@ -841,6 +844,9 @@ public class DownloadActivity extends Activity {
 
 				@Override
 				public void onAnimationEnd(Animation animation) {
+					if (animation != mDownloadHeader.getAnimation()) {
+						return;
+					}
 					mHeaderEditingView.setTag(mStateShown);
 				}
 			});
@@ -860,9 +866,9 @@ public class DownloadActivity extends Activity {
 		if (state == null) {
 			state = mStateInited;
 		}
-		// This is the mirror of the show logic. The header hides only from the shown or inited
+		// This is the mirror of the show logic. The header hides from the shown, showing or inited
 		// state, and it becomes INVISIBLE only when the animation ends.
-		if (state == mStateShown || state == mStateInited) {
+		if (state == mStateShown || state == mStateShowing || state == mStateInited) {
 			mHeaderEditingView.setTag(mStateHiding);
 			mDownloadHeader.clearAnimation();
 			final int height = mHeaderEditingView.getBottom()
@@ -891,6 +897,9 @@ public class DownloadActivity extends Activity {
 
 				@Override
 				public void onAnimationEnd(Animation animation) {
+					if (animation != mDownloadHeader.getAnimation()) {
+						return;
+					}
 					mHeaderEditingView.setTag(mStateHided);
 					mHeaderEditingView.setVisibility(View.INVISIBLE);
 				}

@@ -120,6 +120,7 @@ public class DownloadActivityTest {
     @Test
     public void listShowsDownloadingAndFinishedRows() throws Exception {
         insert("a.mp4", "video/mp4", 192, 512, 2048);
+        insert("sizing.bin", null, 192, 0, 0);
         insert("paused.zip", null, 193, 0, 100);
         insert("retry.bin", null, 195, 0, 100);
         insert("failed.bin", null, 404, 0, 100);
@@ -135,6 +136,7 @@ public class DownloadActivityTest {
                 image(downloading, R.id.left_icon));
         assertEquals(R.drawable.download_pause,
                 image(downloading, R.id.download_operation));
+        assertEquals(0, ((ProgressBar) row("sizing.bin").findViewById(R.id.download_progress)).getProgress());
 
         View paused = row("paused.zip");
         assertEquals("Paused", text(paused, R.id.download_status));
