@@ -7,10 +7,9 @@ import java.io.UnsupportedEncodingException;
  */
 public class Base64 {
     /**
-     * Flag value 2 is android.util.Base64.NO_WRAP: encoded output has no line breaks, and every
-     * call here uses it.
+     * Encoded output has no line breaks, and every call here uses it.
      */
-    private static final int NO_WRAP = 2;
+    private static final int NO_WRAP = android.util.Base64.NO_WRAP;
 
     public static byte[] encode(byte[] input) {
         return android.util.Base64.encode(input, NO_WRAP);
@@ -35,7 +34,7 @@ public class Base64 {
     public static String decode(String data, String coder){
         String result = null;
         try {
-            if((coder == null)){
+            if(coder == null){
                 result = new String(android.util.Base64.decode(data, NO_WRAP));
             } else{
                 result =  new String(android.util.Base64.decode(data, NO_WRAP), coder);

@@ -331,7 +331,7 @@ public class DownloadActivity extends Activity {
 			DownloadInfo.Reader reader = new DownloadInfo.Reader(resolver,
 					cursor);
 			int idColumn = cursor
-					.getColumnIndexOrThrow("_id");
+					.getColumnIndexOrThrow(Downloads.Impl._ID);
 			// Starts as every known id. Each id seen in the cursor is taken out, so whatever is
 			// left at the end has gone from the provider.
 			HashSet<Long> removeid = new HashSet<Long>(mDownloads.keySet());
@@ -608,7 +608,7 @@ public class DownloadActivity extends Activity {
 				holder.mSelection.setVisibility(View.INVISIBLE);
 				// These two statuses show a pause action and the others show continue. Listeners
 				// are set again on every bind, since recycled rows keep their old listener.
-				if (info.mStatus == 190 || info.mStatus == 192) {
+				if (info.mStatus == Downloads.Impl.STATUS_PENDING || info.mStatus == 192) {
 					holder.mOperation.setImageResource(R.drawable.download_pause);
 					holder.mOperation.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -650,9 +650,9 @@ public class DownloadActivity extends Activity {
 		 */
 		private String getDownloadStatusInfo(final DownloadInfo info) {
 			String status;
-			if (info.mStatus == 193) {
+			if (info.mStatus == Downloads.Impl.STATUS_PAUSED_BY_APP) {
 				status = getString(R.string.download_list_downloaditem_paused);
-			} else if (info.mStatus == 192 || info.mStatus == 190) {
+			} else if (info.mStatus == 192 || info.mStatus == Downloads.Impl.STATUS_PENDING) {
 				status = Formatter.formatFileSize(DownloadActivity.this,
 						info.mDownloadBytesPerSeconds)
 						+ "/s";
@@ -686,7 +686,7 @@ public class DownloadActivity extends Activity {
 					} else {
 						if (info.mStatus == 200) {
 							Intent i = new Intent();
-							i.setAction("android.intent.action.VIEW");
+							i.setAction(Intent.ACTION_VIEW);
 							// NEW_TASK lets the chosen viewer start in its own task.
 							i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							Uri uri = Uri.fromFile(new File(info.mFileName));
@@ -732,8 +732,7 @@ public class DownloadActivity extends Activity {
 			builder.setItems(items, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					// Index 0 is share and index 1 is file location, matching the order of items
-					// at 637.
+					// Index 0 is share and index 1 is file location, matching the order of items.
 					if (which == 0) {
 						Intent share = new Intent(Intent.ACTION_SEND);
 						File file = new File(info.mFileName);
