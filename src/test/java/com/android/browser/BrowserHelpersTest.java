@@ -15,15 +15,20 @@ import android.widget.TextView;
 import com.android.browser.util.MethodReflectUtil;
 import com.cytetec.browser.R;
 import com.umeng.Umeng;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserHelpersTest {
@@ -53,11 +58,21 @@ public class BrowserHelpersTest {
         assertEquals("http://c/|7", lastError("browser_timeonpage"));
     }
 
+    @Implements(MobclickAgent.class)
+    public static class ShadowMobclickAgent {
+        static String lastEvent;
+
+        @Implementation
+        protected static void onEvent(Context context, String eventId, Map<String, String> attributes) {
+            lastEvent = eventId + " " + attributes;
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowMobclickAgent.class, instrumentedPackages = "com.umeng.analytics")
     public void umengEventReachesTheAnalyticsAgent() {
         Umeng.onEvent(context, "paysuccess", "paykey", "42");
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MobclickAgent");
-        assertEquals("paysuccess {paykey=42}", logs.get(logs.size() - 1).msg);
+        assertEquals("paysuccess {paykey=42}", ShadowMobclickAgent.lastEvent);
     }
 
     @Test
